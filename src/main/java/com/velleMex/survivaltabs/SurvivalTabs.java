@@ -1,0 +1,36 @@
+package com.velleMex.survivaltabs;
+
+import com.velleMex.survivaltabs.gui.KeyHandler;
+import com.velleMex.survivaltabs.proxy.CommonProxy;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+
+@Mod(modid = SurvivalTabs.MODID, name = SurvivalTabs.MODNAME, version = SurvivalTabs.VERSION, acceptedMinecraftVersions = "1.7.10")
+public class SurvivalTabs
+{
+    public static final String MODID = "SurvivalTabs";
+    public static final String MODNAME = "Survival Tabs";
+    public static final String VERSION = "1.7.10-1.0.0";
+
+    @Mod.Instance(SurvivalTabs.MODID)
+    public static SurvivalTabs instance;
+    
+    @SidedProxy(clientSide="com.velleMex.survivaltabs.proxy.ClientProxy", serverSide="com.velleMex.survivaltabs.proxy.CommonProxy", modId = "SurvivalTabs")
+    public static CommonProxy proxy;   
+    
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event)
+    {
+		FMLCommonHandler.instance().bus().register(new KeyHandler());
+    }
+    
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event)
+    {
+    	proxy.init();
+    }
+}

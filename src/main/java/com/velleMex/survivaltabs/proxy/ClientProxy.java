@@ -1,0 +1,5 @@
+package com.velleMex.survivaltabs.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,8 @@
+package com.velleMex.survivaltabs.proxy;
+
+public class CommonProxy{
+
+	public void init()
+	{
+	}
+}
