@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+public class EntityPlayer
+{
+	public void func_71053_j() {} // close the screen
+	public void func_110322_i() { System.out.println("horse inventory"); }
+}
