@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the one client; main loads the mod and runs a tick per argument.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import com.velleMex.survivaltabs.SurvivalTabs;
 import com.velleMex.survivaltabs.proxy.ClientProxy;
@@ -24,7 +24,7 @@ public class Minecraft
 	public static void main(String[] args) throws Exception
 	{
 		SurvivalTabs mod = new SurvivalTabs();
-		SurvivalTabs.proxy = new ClientProxy(); // the clientSide of its @SidedProxy
+		SurvivalTabs.proxy = new ClientProxy();
 		mod.init(null);
 		mod.postInit(null);
 		for (String arg : args)

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 @Mod(modid = SurvivalTabs.MODID, name = SurvivalTabs.MODNAME, version = SurvivalTabs.VERSION, acceptedMinecraftVersions = "1.7.10")
 public class SurvivalTabs
@@ -25,7 +26,10 @@ public class SurvivalTabs
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-		FMLCommonHandler.instance().bus().register(new KeyHandler());
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+		{
+			FMLCommonHandler.instance().bus().register(new KeyHandler());
+		}
     }
     
     @Mod.EventHandler

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; it draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
