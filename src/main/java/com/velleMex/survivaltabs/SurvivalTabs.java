@@ -20,7 +20,7 @@ public class SurvivalTabs
     @Mod.Instance(SurvivalTabs.MODID)
     public static SurvivalTabs instance;
     
-    @SidedProxy(clientSide="com.velleMex.survivaltabs.proxy.ClientProxy", serverSide="com.velleMex.survivaltabs.proxy.CommonProxy", modId = "SurvivalTabs")
+    @SidedProxy(clientSide="com.velleMex.survivaltabs.proxy.ClientProxy", serverSide="com.velleMex.survivaltabs.proxy.CommonProxy", modId = SurvivalTabs.MODID)
     public static CommonProxy proxy;   
     
     @Mod.EventHandler
